@@ -1,0 +1,3 @@
+package com.zaltalin.feature_notifications_local
+
+public expect fun platform(): String
